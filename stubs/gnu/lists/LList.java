@@ -1,0 +1,11 @@
+// Stand-in for Kawa's LList.
+package gnu.lists;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class LList {
+   public static List<Object> list2(Object x, Object y) {
+      return Arrays.asList(x, y);
+   }
+}
