@@ -30,11 +30,7 @@ public class Screen1$frame0 extends ModuleBody {
       Object progressValue;
       // A Package value marks the variable as unbound
       if (progress instanceof Package) {
-         Object[] value = new Object[3];
-         value[0] = "The variable ";
-         value[1] = runtime.getDisplayRepresentation(Screen1.Lit719);
-         value[2] = " is not bound in the current context";
-         progressValue = runtime.signalRuntimeError(strings.stringAppend(value), "Unbound Variable");
+         progressValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit719), " is not bound in the current context"), "Unbound Variable");
       } else {
          progressValue = progress;
       }
